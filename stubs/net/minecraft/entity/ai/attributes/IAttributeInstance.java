@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double value;
+
+	public IAttributeInstance(double value) {
+		this.value = value;
+	}
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+}

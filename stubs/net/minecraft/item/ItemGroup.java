@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup(), field_78030_b = new ItemGroup(), field_78040_i = new ItemGroup(),
+			field_78037_j = new ItemGroup();
+}

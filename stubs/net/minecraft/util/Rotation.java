@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge: only what the mod calls.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}
