@@ -2,6 +2,7 @@ package net.dorravik.boodlyneckmod;
 
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,6 +22,12 @@ public class BoodlyneckModMod {
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
 		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		for (Supplier<Block> block : elements.blocks)
+			event.getRegistry().register(block.get());
 	}
 
 	@SubscribeEvent

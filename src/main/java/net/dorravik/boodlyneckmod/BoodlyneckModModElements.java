@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -17,6 +18,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * and runs initElements() in sortid order. The elements fill the supplier lists below.
  */
 public class BoodlyneckModModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 

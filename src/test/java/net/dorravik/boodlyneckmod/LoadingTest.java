@@ -34,7 +34,7 @@ public class LoadingTest {
 
 	@Test
 	public void loadingRegistersTheItemsAndFillsEveryHolder() throws Exception {
-		assertEquals(25, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.toString().startsWith("boodlyneck_mod:")).count());
+		assertEquals(26, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.toString().startsWith("boodlyneck_mod:")).count());
 		for (AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				assertNotNull(annotation.getAnnotationData().toString(),

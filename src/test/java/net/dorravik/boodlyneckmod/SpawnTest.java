@@ -8,12 +8,14 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.dorravik.boodlyneckmod.block.BoodlySpawnBlock;
 import net.dorravik.boodlyneckmod.item.BoodlyNeckzGemItem;
 import net.dorravik.boodlyneckmod.item.BoodlySpawnerItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -48,5 +50,20 @@ public class SpawnTest {
 		BoodlySpawnerItem.block.func_195939_a(new ItemUseContext(null));
 		assertTrue(server.func_195571_aL().history.isEmpty());
 		assertEquals(3, spawners.func_190916_E());
+	}
+
+	@Test
+	public void startingToBreakTheSpawnBlockSendsItsFourCommands() {
+		BoodlySpawnBlock.block.func_196270_a(null, player.field_70170_p, null, player);
+		String source = " from (1.5, 64.0, -3.5) at level 4, no feedback";
+		assertEquals(Arrays.asList("say 123" + source, "setblock ~ ~-1 ~ air destroy" + source, "tp @p ~ ~ ~12" + source,
+				"summon boodlyneck_mod:boodlyneck ~ ~ ~15" + source), server.func_195571_aL().history);
+	}
+
+	@Test
+	public void onAClientWorldTheSpawnBlockSendsNothing() {
+		PlayerEntity clientPlayer = new PlayerEntity(new World(true, server, DimensionType.field_223227_a_));
+		BoodlySpawnBlock.block.func_196270_a(null, clientPlayer.field_70170_p, null, clientPlayer);
+		assertTrue(server.func_195571_aL().history.isEmpty());
 	}
 }
