@@ -3,10 +3,12 @@ package net.dorravik.boodlyneckmod;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -25,6 +27,11 @@ public class BoodlyneckModMod {
 	}
 
 	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.getElements().forEach(element -> element.clientLoad(event));
+	}
+
+	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		for (Supplier<Block> block : elements.blocks)
 			event.getRegistry().register(block.get());
@@ -34,5 +41,11 @@ public class BoodlyneckModMod {
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		for (Supplier<Item> item : elements.items)
 			event.getRegistry().register(item.get());
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		for (Supplier<EntityType<?>> entity : elements.entities)
+			event.getRegistry().register(entity.get());
 	}
 }
