@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.add(effect);
 	}
 
-	public List<EffectInstance> func_70651_bq() {
-		return effects;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
