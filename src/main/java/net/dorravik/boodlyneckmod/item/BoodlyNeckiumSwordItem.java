@@ -50,7 +50,7 @@ public class BoodlyNeckiumSwordItem extends BoodlyneckModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads BoodlyNeckzGemItem.block when the method is called, not at construction.
 				// If that holder has not been filled yet, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("boodly_neckium_sword"));

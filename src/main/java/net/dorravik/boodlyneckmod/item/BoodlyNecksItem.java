@@ -59,14 +59,14 @@ public class BoodlyNecksItem extends BoodlyneckModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by name at call time, so a missing registry entry yields
 				// whatever the registry returns for unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Unlike the other armor sets, this one names a real item stack, so it depends on
 				// BoodlyNeckzGemItem.block being filled before the call.
-				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

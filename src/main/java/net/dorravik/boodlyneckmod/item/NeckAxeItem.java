@@ -28,7 +28,7 @@ public class NeckAxeItem extends BoodlyneckModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the registry asks for it.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1660;
 			}
@@ -53,6 +53,6 @@ public class NeckAxeItem extends BoodlyneckModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("neck_axe"));
+		}.setRegistryName("neck_axe"));
 	}
 }

@@ -29,7 +29,7 @@ public class NeckHoeItem extends BoodlyneckModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction, so the anonymous tier is only built when the registry
 		// asks for it.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -54,6 +54,6 @@ public class NeckHoeItem extends BoodlyneckModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("neck_hoe"));
+		}.setRegistryName("neck_hoe"));
 	}
 }

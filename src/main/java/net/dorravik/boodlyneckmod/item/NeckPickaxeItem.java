@@ -29,7 +29,7 @@ public class NeckPickaxeItem extends BoodlyneckModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the registry asks for it. The int 1 passed after
 		// the tier is a whole number, unlike the axe's 1f.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -54,6 +54,6 @@ public class NeckPickaxeItem extends BoodlyneckModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("neck_pickaxe"));
+		}.setRegistryName("neck_pickaxe"));
 	}
 }

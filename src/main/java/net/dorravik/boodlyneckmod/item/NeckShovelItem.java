@@ -28,7 +28,7 @@ public class NeckShovelItem extends BoodlyneckModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the registry asks for it, as with the other Neck
 		// tools.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1660;
 			}
@@ -53,6 +53,6 @@ public class NeckShovelItem extends BoodlyneckModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("neck_shovel"));
+		}.setRegistryName("neck_shovel"));
 	}
 }

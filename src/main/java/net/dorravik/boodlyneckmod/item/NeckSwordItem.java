@@ -30,7 +30,7 @@ public class NeckSwordItem extends BoodlyneckModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1660;
 			}
@@ -55,6 +55,6 @@ public class NeckSwordItem extends BoodlyneckModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("neck_sword"));
+		}.setRegistryName("neck_sword"));
 	}
 }

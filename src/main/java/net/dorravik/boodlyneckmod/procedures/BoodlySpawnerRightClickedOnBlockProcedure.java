@@ -24,11 +24,11 @@ public class BoodlySpawnerRightClickedOnBlockProcedure extends BoodlyneckModModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof Entity) && !entity.field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null)
-			((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"summon boodlyneck_mod:boodlyneck");
 		// Matches by item type only, and takes at most one item even if the player holds several.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> new ItemStack(BoodlySpawnerItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> new ItemStack(BoodlySpawnerItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 	}
 }

@@ -42,106 +42,106 @@ public class BoodlyneckOnEntityTickUpdateProcedure extends BoodlyneckModModEleme
 		// A non-living entity counts as health -1, so it always takes this first branch.
 		if (500 > ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
 			if ((sourceentity instanceof PlayerEntity) && !world.field_72995_K)
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You will never win")), (true));
-			if ((entity instanceof Entity) && !entity.field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null)
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("You will never win"), true);
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"time set 20000");
 			// Math.random()*3 lies in [0,3) and rounds to 0 only below 0.5, so the chance is 1 in
 			// 6.
-			if (0 == Math.round((Math.random() * 3))) {
-				if ((entity instanceof Entity) && !entity.field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null)
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+			if (0 == Math.round(Math.random() * 3)) {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"summon skeleton ~ ~ ~3");
-				if ((entity instanceof Entity) && !entity.field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null)
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"summon skeleton ~ ~ ~-3");
-				if ((entity instanceof Entity) && !entity.field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null)
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"summon skeleton ~3 ~ ~");
-				if ((entity instanceof Entity) && !entity.field_70170_p.field_72995_K && ((Entity) entity).field_70170_p.func_73046_m() != null)
-					((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"summon skeleton ~-3 ~ ~");
-			} else if (0 == Math.round((Math.random() * 3))) {
-				if ((sourceentity instanceof LivingEntity))
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 5, (int) 3, (false), (false)));
+			} else if (0 == Math.round(Math.random() * 3)) {
+				if (sourceentity instanceof LivingEntity)
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5, 3, false, false));
 			}
-		} else if (0 == Math.round((Math.random() * 3))) {
+		} else if (0 == Math.round(Math.random() * 3)) {
 			if ((sourceentity instanceof PlayerEntity) && !world.field_72995_K)
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("Ha Ha Ha")), (true));
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Ha Ha Ha"), true);
 			// Yaw is set before each arrow because the arrow's direction comes from the entity's
 			// current look vector. Pitch 0 keeps each shot level.
-			entity.field_70177_z = (float) (0);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 0;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
 				// The eight shots step through 0, 45, ... 315 degrees to give an even ring.
 				// Afterwards the entity is left facing 315.
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
 				// The look vector is read again after each rotation. The arrow speed is 10 and the
 				// spread is 0.
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.field_70177_z = (float) (45);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 45;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.field_70177_z = (float) (90);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 90;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.field_70177_z = (float) (135);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 135;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.field_70177_z = (float) (180);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 180;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.field_70177_z = (float) (225);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 225;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.field_70177_z = (float) (270);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 270;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.field_70177_z = (float) (315);
-			entity.field_70125_A = (float) (0);
+			entity.field_70177_z = 315;
+			entity.field_70125_A = 0;
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
-				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+				ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
 				world.func_217376_c(entityToSpawn);

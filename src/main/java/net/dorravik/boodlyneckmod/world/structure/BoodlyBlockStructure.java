@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -69,7 +68,7 @@ public class BoodlyBlockStructure extends BoodlyneckModModElements.ModElement {
 					// Together with the +1 below, the template's origin sits exactly at the
 					// ocean-floor height read above.
 					j = j - 1;
-					Template template = ((ServerWorld) ((IWorld) iworld).func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("boodlyneck_mod", "boodly_block"));
 					// Returns false when the template resource cannot be loaded, so nothing is
 					// placed.
@@ -78,9 +77,9 @@ public class BoodlyBlockStructure extends BoodlyneckModModElements.ModElement {
 					Rotation rotation = Rotation.NONE;
 					Mirror mirror = Mirror.NONE;
 					BlockPos spawnTo = new BlockPos(i, j + 1, k);
-					template.func_186260_a((IWorld) iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 							.func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215206_c)
-							.func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_186218_a(null).func_186222_a(false));
 				}
 				return true;
 			}
