@@ -43,10 +43,10 @@ public class LoadingTest {
 
 	@Test
 	public void theNeckiumSwordAndTheNecksArmourRepairWithTheGem() {
-		ItemStack gem = new ItemStack(BoodlyNeckzGemItem.block, 1);
-		ItemStack spawner = new ItemStack(BoodlySpawnerItem.block, 1);
-		assertTrue(((TieredItem) BoodlyNeckiumSwordItem.block).func_200891_d().func_200924_f().test(gem));
-		assertFalse(((TieredItem) BoodlyNeckiumSwordItem.block).func_200891_d().func_200924_f().test(spawner));
+		ItemStack gem = new ItemStack(BoodlyNeckzGemItem.item, 1);
+		ItemStack spawner = new ItemStack(BoodlySpawnerItem.item, 1);
+		assertTrue(((TieredItem) BoodlyNeckiumSwordItem.item).func_200891_d().func_200924_f().test(gem));
+		assertFalse(((TieredItem) BoodlyNeckiumSwordItem.item).func_200891_d().func_200924_f().test(spawner));
 		assertTrue(((ArmorItem) BoodlyNecksItem.body).func_200880_d().func_200898_c().test(gem));
 		assertFalse(((ArmorItem) NeckArmorItem.body).func_200880_d().func_200898_c().test(gem));
 	}

@@ -23,8 +23,8 @@ import net.minecraftforge.fml.ModLoader;
 public class SpawnTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final PlayerEntity player = new PlayerEntity(new ServerWorld(server, DimensionType.field_223227_a_));
-	private final ItemStack gems = new ItemStack(BoodlyNeckzGemItem.block, 1);
-	private final ItemStack spawners = new ItemStack(BoodlySpawnerItem.block, 3);
+	private final ItemStack gems = new ItemStack(BoodlyNeckzGemItem.item, 1);
+	private final ItemStack spawners = new ItemStack(BoodlySpawnerItem.item, 3);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -38,7 +38,7 @@ public class SpawnTest {
 
 	@Test
 	public void theSpawnerSummonsTheBossAndTakesOneSpawner() {
-		BoodlySpawnerItem.block.func_195939_a(new ItemUseContext(player));
+		BoodlySpawnerItem.item.func_195939_a(new ItemUseContext(player));
 		assertEquals(Arrays.asList("summon boodlyneck_mod:boodlyneck from (1.5, 64.0, -3.5) at level 4, no feedback"),
 				server.func_195571_aL().history);
 		assertEquals(2, spawners.func_190916_E());
@@ -47,7 +47,7 @@ public class SpawnTest {
 
 	@Test
 	public void theSpawnerWithNoPlayerDoesNothing() {
-		BoodlySpawnerItem.block.func_195939_a(new ItemUseContext(null));
+		BoodlySpawnerItem.item.func_195939_a(new ItemUseContext(null));
 		assertTrue(server.func_195571_aL().history.isEmpty());
 		assertEquals(3, spawners.func_190916_E());
 	}

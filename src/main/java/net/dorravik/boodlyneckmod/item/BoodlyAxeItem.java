@@ -15,7 +15,7 @@ public class BoodlyAxeItem extends BoodlyneckModModElements.ModElement {
 	 * Filled by Forge after registration; null before that.
 	 */
 	@ObjectHolder("boodlyneck_mod:boodly_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlyAxeItem(BoodlyneckModModElements instance) {
 		super(instance, 9);

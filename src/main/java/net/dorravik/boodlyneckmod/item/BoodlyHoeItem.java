@@ -15,7 +15,7 @@ public class BoodlyHoeItem extends BoodlyneckModModElements.ModElement {
 	 * Injected by Forge once "boodly_hoe" is registered; null until then.
 	 */
 	@ObjectHolder("boodlyneck_mod:boodly_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlyHoeItem(BoodlyneckModModElements instance) {
 		super(instance, 12);

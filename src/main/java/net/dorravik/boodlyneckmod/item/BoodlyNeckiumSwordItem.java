@@ -16,7 +16,7 @@ public class BoodlyNeckiumSwordItem extends BoodlyneckModModElements.ModElement 
 	 * Null until Forge injects the registered "boodly_neckium_sword".
 	 */
 	@ObjectHolder("boodlyneck_mod:boodly_neckium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlyNeckiumSwordItem(BoodlyneckModModElements instance) {
 		super(instance, 59);
@@ -48,9 +48,9 @@ public class BoodlyNeckiumSwordItem extends BoodlyneckModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BoodlyNeckzGemItem.block when the method is called, not at construction.
+				// Reads BoodlyNeckzGemItem.item when the method is called, not at construction.
 				// If that holder has not been filled yet, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("boodly_neckium_sword"));

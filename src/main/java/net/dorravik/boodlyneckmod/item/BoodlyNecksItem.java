@@ -65,8 +65,8 @@ public class BoodlyNecksItem extends BoodlyneckModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Unlike the other armor sets, this one names a real item stack, so it depends on
-				// BoodlyNeckzGemItem.block being filled before the call.
-				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.block, 1));
+				// BoodlyNeckzGemItem.item being filled before the call.
+				return Ingredient.func_193369_a(new ItemStack(BoodlyNeckzGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoodlyneckModModElements.ModElement.Tag
 public class BoodlyNeckzGemItem extends BoodlyneckModModElements.ModElement {
 	@ObjectHolder("boodlyneck_mod:boodly_neckz_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlyNeckzGemItem(BoodlyneckModModElements instance) {
 		super(instance, 1);

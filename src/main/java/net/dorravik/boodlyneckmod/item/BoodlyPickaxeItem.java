@@ -15,7 +15,7 @@ public class BoodlyPickaxeItem extends BoodlyneckModModElements.ModElement {
 	 * Injected by Forge after "boodly_pickaxe" is registered; null before.
 	 */
 	@ObjectHolder("boodlyneck_mod:boodly_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlyPickaxeItem(BoodlyneckModModElements instance) {
 		super(instance, 8);

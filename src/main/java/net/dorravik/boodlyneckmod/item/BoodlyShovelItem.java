@@ -15,7 +15,7 @@ public class BoodlyShovelItem extends BoodlyneckModModElements.ModElement {
 	 * Null until Forge fills it with the registered "boodly_shovel".
 	 */
 	@ObjectHolder("boodlyneck_mod:boodly_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlyShovelItem(BoodlyneckModModElements instance) {
 		super(instance, 11);

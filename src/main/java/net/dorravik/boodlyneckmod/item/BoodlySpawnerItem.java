@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BoodlyneckModModElements.ModElement.Tag
 public class BoodlySpawnerItem extends BoodlyneckModModElements.ModElement {
 	@ObjectHolder("boodlyneck_mod:boodly_spawner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlySpawnerItem(BoodlyneckModModElements instance) {
 		super(instance, 61);

@@ -15,7 +15,7 @@ public class BoodlySwordItem extends BoodlyneckModModElements.ModElement {
 	 * Injected by Forge once "boodly_sword" is registered; null until then.
 	 */
 	@ObjectHolder("boodlyneck_mod:boodly_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoodlySwordItem(BoodlyneckModModElements instance) {
 		super(instance, 10);

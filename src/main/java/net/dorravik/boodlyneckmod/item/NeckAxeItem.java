@@ -19,7 +19,7 @@ public class NeckAxeItem extends BoodlyneckModModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("boodlyneck_mod:neck_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeckAxeItem(BoodlyneckModModElements instance) {
 		super(instance, 30);

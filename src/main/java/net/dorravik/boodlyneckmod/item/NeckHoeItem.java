@@ -19,7 +19,7 @@ public class NeckHoeItem extends BoodlyneckModModElements.ModElement {
 	 * "neck_hoe" below.
 	 */
 	@ObjectHolder("boodlyneck_mod:neck_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeckHoeItem(BoodlyneckModModElements instance) {
 		super(instance, 33);

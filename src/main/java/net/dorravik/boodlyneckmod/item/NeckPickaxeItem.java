@@ -19,7 +19,7 @@ public class NeckPickaxeItem extends BoodlyneckModModElements.ModElement {
 	 * "neck_pickaxe" below.
 	 */
 	@ObjectHolder("boodlyneck_mod:neck_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeckPickaxeItem(BoodlyneckModModElements instance) {
 		super(instance, 29);

@@ -18,7 +18,7 @@ public class NeckShovelItem extends BoodlyneckModModElements.ModElement {
 	 * "neck_shovel" below.
 	 */
 	@ObjectHolder("boodlyneck_mod:neck_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeckShovelItem(BoodlyneckModModElements instance) {
 		super(instance, 32);

@@ -19,7 +19,7 @@ public class NeckSwordItem extends BoodlyneckModModElements.ModElement {
 	 * "neck_sword" below.
 	 */
 	@ObjectHolder("boodlyneck_mod:neck_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed here is this element's own value, distinct from the other tools' 29 to 33.

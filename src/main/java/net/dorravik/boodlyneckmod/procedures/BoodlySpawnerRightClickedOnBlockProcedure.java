@@ -29,6 +29,6 @@ public class BoodlySpawnerRightClickedOnBlockProcedure extends BoodlyneckModModE
 					"summon boodlyneck_mod:boodlyneck");
 		// Matches by item type only, and takes at most one item even if the player holds several.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> new ItemStack(BoodlySpawnerItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> new ItemStack(BoodlySpawnerItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 	}
 }
