@@ -50,10 +50,7 @@ public class BoodlyBlockStructure extends BoodlyneckModModElements.ModElement {
 				// Placement only continues in the one dimension type checked below; elsewhere the
 				// call reports false and places nothing.
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// spawns with a chance of 3000 in 1000000 per call
 				if (!(random.nextInt(1000000) + 1 <= 3000))
@@ -65,9 +62,6 @@ public class BoodlyBlockStructure extends BoodlyneckModModElements.ModElement {
 					int i = ci + random.nextInt(16) + 8;
 					int k = ck + random.nextInt(16) + 8;
 					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-					// Together with the +1 below, the template's origin sits exactly at the
-					// ocean-floor height read above.
-					j = j - 1;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("boodlyneck_mod", "boodly_block"));
 					// Returns false when the template resource cannot be loaded, so nothing is
@@ -76,7 +70,7 @@ public class BoodlyBlockStructure extends BoodlyneckModModElements.ModElement {
 						return false;
 					Rotation rotation = Rotation.NONE;
 					Mirror mirror = Mirror.NONE;
-					BlockPos spawnTo = new BlockPos(i, j + 1, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 							.func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215206_c)
 							.func_186218_a(null).func_186222_a(false));
